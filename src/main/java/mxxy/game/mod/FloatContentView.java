@@ -92,12 +92,12 @@ public class FloatContentView extends PopupWindow{
         layout1.setPadding(5, 5, 5, 5);
         buttonContainer.addView(layout1);
 
-        Switch tween_Switch = new Switch(mContext);
-        tween_Switch.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        tween_Switch.setText("防闪");
-        tween_Switch.setTextSize(12);
-        tween_Switch.setTextColor(Color.WHITE);
-        layout1.addView(tween_Switch);
+        Switch antiCrash_Switch = new Switch(mContext);
+        antiCrash_Switch.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        antiCrash_Switch.setText("防闪");
+        antiCrash_Switch.setTextSize(12);
+        antiCrash_Switch.setTextColor(Color.WHITE);
+        layout1.addView(antiCrash_Switch);
 
         // 功能按钮2
         LinearLayout layout2 = new LinearLayout(mContext);
@@ -444,7 +444,7 @@ public class FloatContentView extends PopupWindow{
         } else {
             setWindowLayoutType(WindowManager.LayoutParams.TYPE_PHONE);
         }
-        tween_Switch.setOnCheckedChangeListener(new AntiCrashToggleListener());
+        antiCrash_Switch.setOnCheckedChangeListener(new AntiCrashToggleListener());
         button2_Switch.setOnCheckedChangeListener(new Feature2ToggleListener());
         button3_Switch.setOnCheckedChangeListener(new Feature3ToggleListener());
         button4_Switch.setOnCheckedChangeListener(new Feature4ToggleListener());

@@ -433,7 +433,7 @@ public class FloatContentView extends PopupWindow{
 
         setContentView(rootLayout);
         // 设置透明背景
-        setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // 允许外部触摸
         setOutsideTouchable(true);
         // 设置可以获取焦点

@@ -77,12 +77,12 @@ public class FloatContentView extends PopupWindow{
 
         // 定义按钮样式
         GradientDrawable btnNormal = new GradientDrawable();
-        btnNormal.setColor(0xFFFFFFFF);
+        btnNormal.setColor(Color.WHITE);
         btnNormal.setCornerRadius(10);
         btnNormal.setStroke(5, 0xFF007FFF);
 
         GradientDrawable btnPressed = new GradientDrawable();
-        btnPressed.setColor(0xFFFFFFFF);
+        btnPressed.setColor(Color.WHITE);
         btnPressed.setCornerRadius(10);
         btnPressed.setStroke(5, 0xFF007FFF);
 
